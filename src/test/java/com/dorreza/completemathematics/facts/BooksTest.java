@@ -1,0 +1,29 @@
+package com.dorreza.completemathematics.facts;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class BooksTest {
+
+    public static List<String> firstFacts() {
+        return Arrays.asList(new FactBook().mfacts).subList(0, 100);
+    }
+
+    public static List<String> firstToasts() {
+        return Arrays.asList(new toastBook().mtoasts).subList(0, 19);
+    }
+
+    @Test
+    public void factsAndToastsComeFromTheirFirstEntries() {
+        for (int i = 0; i < 500; i++) {
+            String fact = new FactBook().getFact();
+            assertTrue(fact, firstFacts().contains(fact));
+            String toast = new toastBook().getToast();
+            assertTrue(toast, firstToasts().contains(toast));
+        }
+    }
+}
