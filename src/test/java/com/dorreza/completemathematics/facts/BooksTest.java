@@ -19,11 +19,13 @@ public class BooksTest {
 
     @Test
     public void factsAndToastsComeFromTheirFirstEntries() {
+        List<String> facts = firstFacts();
+        List<String> toasts = firstToasts();
         for (int i = 0; i < 500; i++) {
             String fact = new FactBook().getFact();
-            assertTrue(fact, firstFacts().contains(fact));
+            assertTrue(fact, facts.contains(fact));
             String toast = new toastBook().getToast();
-            assertTrue(toast, firstToasts().contains(toast));
+            assertTrue(toast, toasts.contains(toast));
         }
     }
 }
