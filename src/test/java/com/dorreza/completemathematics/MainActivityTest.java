@@ -39,6 +39,12 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theListOfSectionsTakesRoomOnTheScreen() {
+        ExpandableListView list = main.findViewById(R.id.lvExp);
+        assertTrue(list.getHeight() > 0);
+    }
+
+    @Test
     public void theButtonOpensCourses() {
         main.findViewById(R.id.btn).performClick();
         assertEquals(Courses.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +23,13 @@ public class TopicScreensTest {
     }
 
     /** Taps a row of the screen's list and opens the screen that it starts, which must be next. */
-    private void tap(Activity screen, int listId, int row, Class<? extends Activity> next) {
+    private Activity tap(Activity screen, int listId, int row, Class<? extends Activity> next) {
         ListView list = screen.findViewById(listId);
         list.performItemClick(null, row, list.getItemIdAtPosition(row));
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(next.getName(), started.getComponent().getClassName());
         assertEquals(row, started.getIntExtra("id", -1));
-        Robolectric.buildActivity(next, started).setup();
+        return Robolectric.buildActivity(next, started).setup().get();
     }
 
     @Test
@@ -37,7 +40,10 @@ public class TopicScreensTest {
 
     @Test
     public void section5ListsOpenTheirSubTopicScreens() {
-        tap(open(View4Activity.class, 1), R.id.lvFrame01, 2, View41Activity.class);
+        Activity page = tap(open(View4Activity.class, 1), R.id.lvFrame01, 2, View41Activity.class);
+        ArrayList<View> topic = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(topic, page.getString(R.string.sub_52_3), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, topic.size());
         tap(open(View4Activity.class, 2), R.id.lvFrame01, 3, View42Activity.class);
         tap(open(View4Activity.class, 3), R.id.lvFrame01, 1, View43Activity.class);
     }

@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner slot that layouts can hold; loadAd takes the request and shows nothing. */
-public class AdView extends View {
+/** A banner slot that layouts can hold; loadAd takes the request and shows nothing, so the slot takes no room. */
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
