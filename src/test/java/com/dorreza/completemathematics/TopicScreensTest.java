@@ -8,12 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
