@@ -53,8 +53,8 @@ public class MainActivityTest {
     @Test
     public void showsAFactAndAToast() {
         String fact = ((TextView) main.findViewById(R.id.fact)).getText().toString();
-        assertTrue(fact, BooksTest.firstFacts().contains(fact));
+        assertTrue(fact, BooksTest.allFacts().contains(fact));
         String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, BooksTest.firstToasts().contains(toast));
+        assertTrue(toast, BooksTest.allToasts().contains(toast));
     }
 }

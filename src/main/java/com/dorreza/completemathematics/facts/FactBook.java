@@ -8,13 +8,10 @@ import java.util.Random;
 
 public class FactBook {
     /**
-     * Holds every fact the app can show, and the order matters. getFact only ever reads indices 0
-     * to 99, so an entry at index 100 or later is never returned. A new fact meant to appear must
-     * sit within the first 100 slots. The array must keep at least 100 entries, or getFact can ask
-     * for an index past the end and throw ArrayIndexOutOfBoundsException. The field is public and
-     * not final, so any caller can swap in a shorter array or set a slot to null; getFact will
-     * then throw or hand back null. Entries are not checked for repeats, so a text listed twice
-     * inside the first 100 slots is drawn twice as often as the others. The strings are returned
+     * Holds every fact the app can show; getFact draws from all of its entries. The field is
+     * public and not final, so any caller can swap in another array or set a slot to null; getFact
+     * will then throw on an empty array or hand back null. Entries are not checked for repeats, so
+     * a text listed twice is drawn twice as often as the others. The strings are returned
      * exactly as written, including leading or trailing spaces and escaped characters, so any
      * trimming has to happen where the text is displayed.
      */
@@ -338,26 +335,24 @@ public class FactBook {
     };
 
     /**
-     * Returns one fact chosen at random from the first 100 entries of mfacts, each with
-     * probability 1/100. No state is kept between calls, so the same fact can come back on two
+     * Returns one fact chosen at random from all the entries of mfacts, each with probability
+     * 1/mfacts.length. No state is kept between calls, so the same fact can come back on two
      * calls in a row. Nothing guarantees that every reachable fact is eventually shown. The array
-     * length is not checked first; the method relies on mfacts holding at least 100 entries.
+     * length is not checked first; the method relies on mfacts holding at least one entry.
      */
     public String getFact (){
         // This starting value is always overwritten below, so the empty string comes back only if
         // the chosen slot itself holds one.
         String fact = "";
 
-        //Pick a random index among the first 100 facts
+        //Pick a random index among all the facts
         //Grab that element and return it
         Random randomGenerator = new Random();
-        // A new Random is created on every call and dropped when the method returns. nextInt(100)
-        // yields 0 to 99 inclusive, never 100. A result of 99 reads mfacts[99], the hundredth
-        // entry, so the bound equals the count of reachable facts. A bound larger than the array
-        // length would make some calls throw.
-        int randomFact = randomGenerator.nextInt(100);
-        // Plain array access with no bounds or null check. An index at or beyond mfacts.length
-        // throws, and a null slot is passed straight through to the caller.
+        // A new Random is created on every call and dropped when the method returns.
+        // nextInt(mfacts.length) yields 0 to mfacts.length - 1, so every fact can be drawn.
+        int randomFact = randomGenerator.nextInt(mfacts.length);
+        // Plain array access with no null check: a null slot is passed straight through to the
+        // caller.
         fact = mfacts[randomFact];
 
         // Returns the stored reference itself; Java strings are immutable, so a caller cannot

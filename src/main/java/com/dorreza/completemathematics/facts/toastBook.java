@@ -8,8 +8,8 @@ import java.util.Random;
  */
 public class toastBook {
     /**
-     * Order matters: getToast only reads indices 0 to 18, so entries from index 19 on are never
-     * shown. At least 19 entries must remain or getToast throws.
+     * getToast draws from all of these entries. At least one entry must remain or getToast
+     * throws.
      */
     String[] mtoasts = {
             "Statistics are no substitute for judgment.",
@@ -64,12 +64,12 @@ public class toastBook {
     public String getToast(){
         String toast = "";
 
-        //Pick a random index among the first 19 toasts
+        //Pick a random index among all the toasts
         //Grab that element and return it
         Random randomGenerator = new Random();
-        // nextInt(19) yields 0 to 18 inclusive, each with probability 1/19. A result of 18 reads
-        // the nineteenth toast.
-        int randomNumber = randomGenerator.nextInt(19);
+        // nextInt(mtoasts.length) yields 0 to mtoasts.length - 1, each with probability
+        // 1/mtoasts.length, so every toast can be drawn.
+        int randomNumber = randomGenerator.nextInt(mtoasts.length);
         toast = mtoasts[randomNumber];
 
         return toast;
