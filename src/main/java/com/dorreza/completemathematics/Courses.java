@@ -38,9 +38,9 @@ public class Courses extends Activity {
         setContentView(R.layout.listtheoryb);
         // findViewById returns null when the layout has no view with the given id, and the calls
         // on the result would then throw. The same holds for btn and ad_view below.
-        expListView=(ExpandableListView)findViewById(R.id.lvExp);
+        expListView=findViewById(R.id.lvExp);
 
-        Button btn = (Button) findViewById(R.id.btn);
+        Button btn = findViewById(R.id.btn);
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -72,7 +72,7 @@ public class Courses extends Activity {
         });
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         // A default request with no extra options. Loading runs asynchronously, and onCreate does
         // not wait for it.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -15,7 +15,7 @@ public class Exam extends Activity {
     {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.exam);
-    AdView mAdView = (AdView) findViewById(R.id.ad_view);
+    AdView mAdView = findViewById(R.id.ad_view);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     }

@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        TextView fact = (TextView) findViewById(R.id.fact);
+        TextView fact = findViewById(R.id.fact);
         fact.setText(new FactBook().getFact());
         Toast.makeText(this, new toastBook().getToast(), Toast.LENGTH_LONG).show();
 
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
             listDataChild.put(listDataHeader.get(s), topics);
         }
 
-        ExpandableListView expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        ExpandableListView expListView = findViewById(R.id.lvExp);
         expListView.setAdapter(new ExpandableListAdapter(this, listDataHeader, listDataChild));
         expListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button btn = (Button) findViewById(R.id.btn);
+        Button btn = findViewById(R.id.btn);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -53,7 +53,7 @@ public class View3Activity extends Activity {
 	   String[] item2=new String[2];
 	   item2[0]=getResources().getString(R.string.sub_43_1);
 	   item2[1]=getResources().getString(R.string.sub_43_2);
-	   lv32 = (ListView)findViewById(R.id.lvFrame32);
+	   lv32 = findViewById(R.id.lvFrame32);
 	   LinkedList<String> ll32=new LinkedList<String>();
 	   for(String i:item2)
 	   {
@@ -86,7 +86,7 @@ public class View3Activity extends Activity {
     default:
      break;
     }
-    AdView mAdView = (AdView) findViewById(R.id.ad_view);
+    AdView mAdView = findViewById(R.id.ad_view);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     }

@@ -54,7 +54,7 @@ public class View42Activity extends Activity {
      break;
     }
     // Looked up in the layout the switch set, so each of those layouts must contain ad_view.
-    AdView mAdView = (AdView) findViewById(R.id.ad_view);
+    AdView mAdView = findViewById(R.id.ad_view);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     }

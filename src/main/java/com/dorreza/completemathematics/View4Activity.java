@@ -49,7 +49,7 @@ public class View4Activity extends Activity {
     	  	 item1[0]=getResources().getString(R.string.sub_52_1);
     	  	 item1[1]=getResources().getString(R.string.sub_52_2);
     	  	 item1[2]=getResources().getString(R.string.sub_52_3);
-    	lv121= (ListView)findViewById(R.id.lvFrame01);
+    	lv121= findViewById(R.id.lvFrame01);
     	   LinkedList<String> ll121=new LinkedList<String>();
     	   for(String i:item1)
     	   {
@@ -84,7 +84,7 @@ public class View4Activity extends Activity {
     	  	 item2[1]=getResources().getString(R.string.sub_53_2);
     	  	 item2[2]=getResources().getString(R.string.sub_53_3);
     	  	 item2[3]=getResources().getString(R.string.sub_53_4);
-    	lv122= (ListView)findViewById(R.id.lvFrame01);
+    	lv122= findViewById(R.id.lvFrame01);
     	   LinkedList<String> ll122=new LinkedList<String>();
     	   for(String i:item2)
     	   {
@@ -117,7 +117,7 @@ public class View4Activity extends Activity {
     	  	 item3[1]=getResources().getString(R.string.sub_54_2);
     	  	 item3[2]=getResources().getString(R.string.sub_54_3);
     	  	 item3[3]=getResources().getString(R.string.sub_54_4);
-    	lv123= (ListView)findViewById(R.id.lvFrame01);
+    	lv123= findViewById(R.id.lvFrame01);
     	   LinkedList<String> ll123=new LinkedList<String>();
     	   for(String i:item3)
     	   {
@@ -150,7 +150,7 @@ public class View4Activity extends Activity {
     }
     // Looked up in whichever layout the switch set, so frame41, frame01 and frame45 must each
     // contain ad_view.
-    AdView mAdView = (AdView) findViewById(R.id.ad_view);
+    AdView mAdView = findViewById(R.id.ad_view);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     }

@@ -42,7 +42,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_61);
 			setContentView(R.layout.matrixtheory1);
-			WebView area = (WebView) findViewById(R.id.webView1);
+			WebView area = findViewById(R.id.webView1);
 			// Wide viewport together with overview mode lays the page out at its own width and
 			// then zooms out to fit the screen. Built-in zoom lets the reader pinch back in. Every
 			// case repeats this same setup.
@@ -62,7 +62,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_62);
 			setContentView(R.layout.matrixtheory1);
-			WebView average = (WebView) findViewById(R.id.webView1);
+			WebView average = findViewById(R.id.webView1);
 			average.getSettings().setBuiltInZoomControls(true);
 			average.getSettings().setUseWideViewPort(true);
 			average.getSettings().setSupportMultipleWindows(true);
@@ -78,7 +78,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_63);
 			setContentView(R.layout.matrixtheory1);
-			WebView number = (WebView) findViewById(R.id.webView1);
+			WebView number = findViewById(R.id.webView1);
 			number.getSettings().setBuiltInZoomControls(true);
 			number.getSettings().setUseWideViewPort(true);
 			number.getSettings().setSupportMultipleWindows(true);
@@ -93,7 +93,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_64);
 			setContentView(R.layout.matrixtheory1);
-			WebView time = (WebView) findViewById(R.id.webView1);
+			WebView time = findViewById(R.id.webView1);
 			time.getSettings().setBuiltInZoomControls(true);
 			time.getSettings().setUseWideViewPort(true);
 			time.getSettings().setSupportMultipleWindows(true);
@@ -108,7 +108,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_65);
 			setContentView(R.layout.matrixtheory1);
-			WebView stocks = (WebView) findViewById(R.id.webView1);
+			WebView stocks = findViewById(R.id.webView1);
 			stocks.getSettings().setBuiltInZoomControls(true);
 			stocks.getSettings().setUseWideViewPort(true);
 			stocks.getSettings().setSupportMultipleWindows(true);
@@ -123,7 +123,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_66);
 			setContentView(R.layout.matrixtheory1);
-			WebView compound = (WebView) findViewById(R.id.webView1);
+			WebView compound = findViewById(R.id.webView1);
 			compound.getSettings().setBuiltInZoomControls(true);
 			compound.getSettings().setUseWideViewPort(true);
 			compound.getSettings().setSupportMultipleWindows(true);
@@ -139,7 +139,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_67);
 			setContentView(R.layout.matrixtheory1);
-			WebView profit = (WebView) findViewById(R.id.webView1);
+			WebView profit = findViewById(R.id.webView1);
 			profit.getSettings().setBuiltInZoomControls(true);
 			profit.getSettings().setUseWideViewPort(true);
 			profit.getSettings().setSupportMultipleWindows(true);
@@ -154,7 +154,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_68);
 			setContentView(R.layout.matrixtheory1);
-			WebView simple = (WebView) findViewById(R.id.webView1);
+			WebView simple = findViewById(R.id.webView1);
 			simple.getSettings().setBuiltInZoomControls(true);
 			simple.getSettings().setUseWideViewPort(true);
 			simple.getSettings().setSupportMultipleWindows(true);
@@ -169,7 +169,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_69);
 			setContentView(R.layout.matrixtheory1);
-			WebView HCF = (WebView) findViewById(R.id.webView1);
+			WebView HCF = findViewById(R.id.webView1);
 			HCF.getSettings().setBuiltInZoomControls(true);
 			HCF.getSettings().setUseWideViewPort(true);
 			HCF.getSettings().setSupportMultipleWindows(true);
@@ -184,7 +184,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_70);
 			setContentView(R.layout.matrixtheory1);
-			WebView races = (WebView) findViewById(R.id.webView1);
+			WebView races = findViewById(R.id.webView1);
 			races.getSettings().setBuiltInZoomControls(true);
 			races.getSettings().setUseWideViewPort(true);
 			races.getSettings().setSupportMultipleWindows(true);
@@ -199,7 +199,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_71);
 			setContentView(R.layout.matrixtheory1);
-			WebView percentage = (WebView) findViewById(R.id.webView1);
+			WebView percentage = findViewById(R.id.webView1);
 			percentage.getSettings().setBuiltInZoomControls(true);
 			percentage.getSettings().setUseWideViewPort(true);
 			percentage.getSettings().setSupportMultipleWindows(true);
@@ -215,7 +215,7 @@ public class View5Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_72);
 			setContentView(R.layout.matrixtheory1);
-			WebView clocks = (WebView) findViewById(R.id.webView1);
+			WebView clocks = findViewById(R.id.webView1);
 			clocks.getSettings().setBuiltInZoomControls(true);
 			clocks.getSettings().setUseWideViewPort(true);
 			clocks.getSettings().setSupportMultipleWindows(true);
@@ -229,7 +229,7 @@ public class View5Activity extends Activity {
 		}
 
 		// Create the adView
-		AdView mAdView = (AdView) findViewById(R.id.ad_view);
+		AdView mAdView = findViewById(R.id.ad_view);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// ad_view comes from the layout set inside the switch, so this lookup and load must stay

@@ -36,7 +36,7 @@ public class View6Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_81);
 			setContentView(R.layout.matrixtheory1);
-			WebView introM = (WebView) findViewById(R.id.webView1);
+			WebView introM = findViewById(R.id.webView1);
 			introM.getSettings().setBuiltInZoomControls(true);
 			introM.getSettings().setUseWideViewPort(true);
 			introM.getSettings().setSupportMultipleWindows(true);
@@ -51,7 +51,7 @@ public class View6Activity extends Activity {
 			SUB_TITLE = mTitle + ": "
 					+ getResources().getString(R.string.sub_82);
 			setContentView(R.layout.matrixtheory1);
-			WebView applicationM = (WebView) findViewById(R.id.webView1);
+			WebView applicationM = findViewById(R.id.webView1);
 			applicationM.getSettings().setBuiltInZoomControls(true);
 			applicationM.getSettings().setUseWideViewPort(true);
 			applicationM.getSettings().setSupportMultipleWindows(true);
@@ -67,7 +67,7 @@ public class View6Activity extends Activity {
 		}
 
 		// Create the adView
-		AdView mAdView = (AdView) findViewById(R.id.ad_view);
+		AdView mAdView = findViewById(R.id.ad_view);
 		// Initiate a generic request to load it with an ad
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The ad view lives in the layout chosen by the switch, so this must stay after it.
