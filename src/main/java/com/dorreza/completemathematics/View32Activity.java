@@ -22,7 +22,7 @@ public class View32Activity extends Activity {
     Locale l = Locale.getDefault();
     Intent i32=getIntent();
     // If the "id" extra is missing, case 0 is shown.
-    int pos=i32.getIntExtra("id",000);
+    int pos=i32.getIntExtra("id",0);
     String sub=getResources().getString(R.string.title_section4).toUpperCase(l);
     switch(pos)
     {

@@ -27,7 +27,7 @@ public class View3Activity extends Activity {
     Locale l = Locale.getDefault();
     Intent i3=getIntent();
     // If the "id" extra is missing, this is 0 and the first topic opens.
-    int pos=i3.getIntExtra("id",000);
+    int pos=i3.getIntExtra("id",0);
     String sub=getResources().getString(R.string.title_section4).toUpperCase(l);
     switch(pos)
     {

@@ -22,7 +22,7 @@ public class View42Activity extends Activity {
     Locale l = Locale.getDefault();
     Intent i42=getIntent();
     // If the "id" extra is missing, case 0 is shown.
-    int pos=i42.getIntExtra("id",000);
+    int pos=i42.getIntExtra("id",0);
     String sub=getResources().getString(R.string.title_section5).toUpperCase(l);
     switch(pos)
     {

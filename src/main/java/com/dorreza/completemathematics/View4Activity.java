@@ -27,7 +27,7 @@ public class View4Activity extends Activity {
     Locale l = Locale.getDefault();
     Intent i4=getIntent();
     // If the "id" extra is missing, this is 0 and case 0 opens.
-    int pos=i4.getIntExtra("id",000);
+    int pos=i4.getIntExtra("id",0);
     String sub=getResources().getString(R.string.title_section5).toUpperCase(l);
     switch(pos)
     {
