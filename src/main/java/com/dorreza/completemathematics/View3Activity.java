@@ -64,11 +64,11 @@ public class View3Activity extends Activity {
 	   lv32.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 	   {
 	
-		   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) 
+		   public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 		   {
 			// ArrayAdapter uses each row's position as its id, so tapping the second row gives "1"
 			// and then id 1.
-			String pos3=lv32.getItemIdAtPosition(arg2)+"";
+			String pos3=lv32.getItemIdAtPosition(position)+"";
 			int id32=Integer.parseInt(pos3.trim());
 			 Intent i32=new Intent(View3Activity.this,View32Activity.class);        	        		 
 			 i32.putExtra("id", id32);

@@ -60,11 +60,11 @@ public class View4Activity extends Activity {
     	   lv121.setOnItemClickListener(new AdapterView.OnItemClickListener() 
     	   {
     	
-    		   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) 
+    		   public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
     		   {
     			// ArrayAdapter uses each row's position as its id, so tapping the third row gives
     			// "2" and then id 2.
-    			String pos=lv121.getItemIdAtPosition(arg2)+"";
+    			String pos=lv121.getItemIdAtPosition(position)+"";
     			int id12=Integer.parseInt(pos.trim());
     			 Intent i12=new Intent(View4Activity.this,View41Activity.class);        	        		 
     			 i12.putExtra("id", id12);
@@ -95,9 +95,9 @@ public class View4Activity extends Activity {
     	   lv122.setOnItemClickListener(new AdapterView.OnItemClickListener() 
     	   {
     	
-    		   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) 
+    		   public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
     		   {
-    			String pos=lv122.getItemIdAtPosition(arg2)+"";
+    			String pos=lv122.getItemIdAtPosition(position)+"";
     			int id12=Integer.parseInt(pos.trim());
     			 Intent i12=new Intent(View4Activity.this,View42Activity.class);        	        		 
     			 i12.putExtra("id", id12);
@@ -128,9 +128,9 @@ public class View4Activity extends Activity {
     	   lv123.setOnItemClickListener(new AdapterView.OnItemClickListener() 
     	   {
     	
-    		   public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) 
+    		   public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
     		   {
-    			String pos=lv123.getItemIdAtPosition(arg2)+"";
+    			String pos=lv123.getItemIdAtPosition(position)+"";
     			int id12=Integer.parseInt(pos.trim());
     			 Intent i12=new Intent(View4Activity.this,View43Activity.class);        	        		 
     			 i12.putExtra("id", id12);
